@@ -29,8 +29,9 @@ public class SingleWithdrawHistoryBindingTest {
     int[] ids = {R.id.fulllayoutclick, R.id.withdraw_payment_date, R.id.withdraw_payment_method,
         R.id.withdraw_payment_remark, R.id.withdraw_payment_status, R.id.withdraw_request_amt,
         R.id.withdraw_request_no};
+    View[] views = views(row);
     for (int i = 0; i < ids.length; i++) {
-      assertSame(row.getRoot().findViewById(ids[i]), views(row)[i]);
+      assertSame(row.getRoot().findViewById(ids[i]), views[i]);
     }
   }
 
